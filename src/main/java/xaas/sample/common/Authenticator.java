@@ -62,7 +62,7 @@ public class Authenticator {
     {
         // Gives token-<encoded id>-<scope>.cache. The scope part is the enum constant name, for
         // example DLG, not its "dlg" value.
-        return System.getProperty("java.io.tmpdir") + String.format(TOKEN_CACHE, URLEncoder.encode(config.clientID), scope, "UTF-8");
+        return new File(System.getProperty("java.io.tmpdir"), String.format(TOKEN_CACHE, URLEncoder.encode(config.clientID), scope, "UTF-8")).getPath();
     }
 
     private Token generateToken() throws Exception
