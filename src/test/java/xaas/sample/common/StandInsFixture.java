@@ -124,6 +124,25 @@ public final class StandInsFixture {
         return new Run(p.exitValue(), console.toString(), Files.exists(log) ? Files.readString(log) : "");
     }
 
+    /**
+     * Writes 16 kHz 16-bit mono PCM: for each pair of numbers, that many ms of a 440 Hz tone at that
+     * amplitude (0 for silence).
+     */
+    public static void writeWav(Path file, int... msAndAmplitude) throws IOException {
+        java.io.ByteArrayOutputStream pcm = new java.io.ByteArrayOutputStream();
+        for (int k = 0; k < msAndAmplitude.length; k += 2) {
+            for (int i = 0; i < msAndAmplitude[k] * 16; i++) {
+                short s = (short) (msAndAmplitude[k + 1] * Math.sin(2 * Math.PI * 440 * i / 16000.0));
+                pcm.write(s & 0xff);
+                pcm.write((s >> 8) & 0xff);
+            }
+        }
+        javax.sound.sampled.AudioFormat format = new javax.sound.sampled.AudioFormat(16000, 16, 1, true, false);
+        javax.sound.sampled.AudioSystem.write(new javax.sound.sampled.AudioInputStream(
+                new java.io.ByteArrayInputStream(pcm.toByteArray()), format, pcm.size() / 2),
+                javax.sound.sampled.AudioFileFormat.Type.WAVE, file.toFile());
+    }
+
     private static int prompts(CharSequence console) {
         return console.toString().split("USER PROMPT", -1).length - 1;
     }
