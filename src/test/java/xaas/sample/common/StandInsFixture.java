@@ -73,6 +73,13 @@ public final class StandInsFixture {
         }
     }
 
+    /** Runs the client against the TLS stand-ins with a token, fed the input lines. */
+    public static Run runSecure(Path dir, List<String> jvmProperties, String... input) throws Exception {
+        StandIns s = secure();
+        return run(dir, jvmProperties, List.of("-h", "localhost:" + s.dialogPort, "-d", "localhost:" + s.dataPort,
+                "-c", config(dir, s).toString(), "-m", "urn:test:model"), 0, input);
+    }
+
     /**
      * Runs the client in dir (its temp folder too) with params.json there, feeding each input line
      * once the client shows one more user prompt, pauseMs after the previous line.

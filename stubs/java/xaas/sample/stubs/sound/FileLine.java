@@ -4,17 +4,15 @@ import java.io.File;
 
 import javax.sound.sampled.AudioFormat;
 import javax.sound.sampled.AudioSystem;
-import javax.sound.sampled.Control;
 import javax.sound.sampled.DataLine;
 import javax.sound.sampled.Line;
-import javax.sound.sampled.LineListener;
 import javax.sound.sampled.LineUnavailableException;
 
 /**
  * What the stand-in device's capture and playback lines share: a WAV file, the format the line was
  * opened with, and its running state.
  */
-abstract class FileLine implements DataLine {
+abstract class FileLine extends PlainLine implements DataLine {
     protected final File file;
     private final DataLine.Info info;
     protected AudioFormat format;
@@ -124,28 +122,4 @@ abstract class FileLine implements DataLine {
     public Line.Info getLineInfo() {
         return info;
     }
-
-    @Override
-    public Control[] getControls() {
-        return new Control[0];
-    }
-
-    @Override
-    public boolean isControlSupported(Control.Type control) {
-        return false;
-    }
-
-    @Override
-    public Control getControl(Control.Type control) {
-        throw new IllegalArgumentException("No controls");
-    }
-
-    @Override
-    public void addLineListener(LineListener listener) {
-    }
-
-    @Override
-    public void removeLineListener(LineListener listener) {
-    }
-
 }

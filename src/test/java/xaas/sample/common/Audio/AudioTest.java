@@ -79,7 +79,7 @@ class AudioTest {
 
     @Test
     void microphoneFeedsTheEndpointerStartAndEndOfSpeechInOrder() throws Exception {
-        List<String> events = endpoint(3500, 1000, 0, 1500, 8000, 1000, 0);
+        List<String> events = endpoint(4500, 1000, 0, 1500, 8000, 1000, 0);
         assertEquals(3, events.size(), events.toString());
         assertEquals("started", events.get(0));
         int sos = Integer.parseInt(events.get(1).replace("sos ", ""));

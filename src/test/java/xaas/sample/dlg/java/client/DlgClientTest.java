@@ -25,9 +25,7 @@ class DlgClientTest {
 
     /** A TLS session with a token from the stand-ins, fed the given input lines. */
     private Run secure(String... input) throws Exception {
-        StandIns s = StandInsFixture.secure();
-        return StandInsFixture.run(dir, List.of(), List.of("-h", "localhost:" + s.dialogPort, "-d", "localhost:" + s.dataPort,
-                "-c", StandInsFixture.config(dir, s).toString(), "-m", "urn:test:model"), 0, input);
+        return StandInsFixture.runSecure(dir, List.of(), input);
     }
 
     private static int count(String text, String part) {

@@ -15,7 +15,6 @@ import org.junit.jupiter.api.io.TempDir;
 
 import xaas.sample.common.StandInsFixture;
 import xaas.sample.common.StandInsFixture.Run;
-import xaas.sample.stubs.StandIns;
 
 /**
  * Speech turns and prompt playback, through the stand-in sound device.
@@ -25,11 +24,8 @@ class SpeechTest {
     Path dir;
 
     private Run run(String... input) throws Exception {
-        StandIns s = StandInsFixture.secure();
-        return StandInsFixture.run(dir,
-                List.of("-Dstubs.sound.input=" + dir.resolve("in.wav"), "-Dstubs.sound.output=" + dir.resolve("out.wav")),
-                List.of("-h", "localhost:" + s.dialogPort, "-c", StandInsFixture.config(dir, s).toString(), "-m", "urn:test:model"),
-                0, input);
+        return StandInsFixture.runSecure(dir,
+                List.of("-Dstubs.sound.input=" + dir.resolve("in.wav"), "-Dstubs.sound.output=" + dir.resolve("out.wav")), input);
     }
 
     @Test
