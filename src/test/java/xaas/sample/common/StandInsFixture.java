@@ -1,5 +1,7 @@
 package xaas.sample.common;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -9,6 +11,11 @@ import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+
+import javax.sound.sampled.AudioFileFormat;
+import javax.sound.sampled.AudioFormat;
+import javax.sound.sampled.AudioInputStream;
+import javax.sound.sampled.AudioSystem;
 
 import xaas.sample.stubs.StandIns;
 
@@ -136,7 +143,7 @@ public final class StandInsFixture {
      * amplitude (0 for silence).
      */
     public static void writeWav(Path file, int... msAndAmplitude) throws IOException {
-        java.io.ByteArrayOutputStream pcm = new java.io.ByteArrayOutputStream();
+        ByteArrayOutputStream pcm = new ByteArrayOutputStream();
         for (int k = 0; k < msAndAmplitude.length; k += 2) {
             for (int i = 0; i < msAndAmplitude[k] * 16; i++) {
                 short s = (short) (msAndAmplitude[k + 1] * Math.sin(2 * Math.PI * 440 * i / 16000.0));
@@ -144,10 +151,9 @@ public final class StandInsFixture {
                 pcm.write((s >> 8) & 0xff);
             }
         }
-        javax.sound.sampled.AudioFormat format = new javax.sound.sampled.AudioFormat(16000, 16, 1, true, false);
-        javax.sound.sampled.AudioSystem.write(new javax.sound.sampled.AudioInputStream(
-                new java.io.ByteArrayInputStream(pcm.toByteArray()), format, pcm.size() / 2),
-                javax.sound.sampled.AudioFileFormat.Type.WAVE, file.toFile());
+        AudioFormat format = new AudioFormat(16000, 16, 1, true, false);
+        AudioSystem.write(new AudioInputStream(new ByteArrayInputStream(pcm.toByteArray()), format, pcm.size() / 2),
+                AudioFileFormat.Type.WAVE, file.toFile());
     }
 
     private static int prompts(CharSequence console) {

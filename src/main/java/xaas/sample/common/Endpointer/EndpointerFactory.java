@@ -9,28 +9,10 @@ import com.ixnotec.opusvad.jni.OpusVADOptions;
 public class EndpointerFactory {
 
     /**
-     * With passThrough, all audio counts as speech: start of speech is reported at the first chunk
-     * and end of speech never. Otherwise the voice-activity detector decides.
+     * Gives the endpointer backed by the OpusVAD voice-activity detector. The flag chooses nothing
+     * here: that endpointer is the only one, and DlgManager passes false.
      */
     public static IEndpointer create(boolean passThrough, OpusVADOptions options, OpusVAD.Listener listener) {
-        if (passThrough) {
-            return new IEndpointer() {
-                private boolean started = false;
-
-                @Override
-                public void processAudioByteArray(byte[] data, int offset, int size) {
-                    if (!started) {
-                        started = true;
-                        listener.onStartOfSpeech(options.getCtx(), 0);
-                    }
-                }
-
-                @Override
-                public int getSosWindowMs() {
-                    return 0;
-                }
-            };
-        }
         return new OpusVADEndpointer(options, listener);
     }
 }
