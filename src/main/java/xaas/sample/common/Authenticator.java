@@ -97,6 +97,7 @@ public class Authenticator {
         // Parse Json result and create token
         BufferedReader reader = new BufferedReader(new InputStreamReader(connection.getInputStream()));
         token = gson.fromJson(reader, Token.class);
+        reader.close();
 
         // Expiry is counted from when the response was parsed, not from when the request was sent.
         mExpirationTime = System.currentTimeMillis() + token.expiresIn * EXPIRES_FACTOR;
@@ -118,6 +119,7 @@ public class Authenticator {
                 try {
                     BufferedReader reader = new BufferedReader(new FileReader(getTokenFileName()));
                     Token t = gson.fromJson(reader, Token.class);
+                    reader.close();
 
                     if( t.accessToken == null || t.accessToken.isEmpty() ) {
                         return false;

@@ -628,7 +628,8 @@ public class DlgManager {
 
 							if(response.hasAsrResult()){
 								Result result = response.getAsrResult();
-								logger.fine(String.format("Transcription [%s]: [conf: %f] %s", result.getResultType(), result.getHypotheses(0).getAverageConfidence(), result.getHypotheses(0).getFormattedText()));
+								if(result.getHypothesesCount() > 0)
+									logger.fine(String.format("Transcription [%s]: [conf: %f] %s", result.getResultType(), result.getHypotheses(0).getAverageConfidence(), result.getHypotheses(0).getFormattedText()));
 								// Only a FINAL result stops further audio; partial results are
 								// just logged.
 								if (result.getResultType() == EnumResultType.FINAL) {
@@ -992,7 +993,7 @@ public class DlgManager {
 		String input = scanner.nextLine();
 		if(input.equalsIgnoreCase("q"))
 			return ActionEnum.QUIT;
-		else if(input.length() > 1) {
+		else if(input.length() > 0) {
 			textInput = input;
 			return ActionEnum.PROCESS_TEXT;
 		}

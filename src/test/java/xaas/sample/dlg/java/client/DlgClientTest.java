@@ -12,6 +12,8 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
+import com.ixnotec.coretech.dialog.v1.common.messages.UserInput;
+
 import xaas.sample.common.StandInsFixture;
 import xaas.sample.common.StandInsFixture.Run;
 import xaas.sample.stubs.StandIns;
@@ -90,8 +92,18 @@ class DlgClientTest {
 
     @Test
     void typedTurnIsAnswered() throws Exception {
-        Run run = secure("hello there", "q");
+        Run run = secure("hello there", "7", "q");
         assertTrue(run.log.contains("SYSTEM PROMPT: You said: hello there"), run.log);
+        assertTrue(run.log.contains("SYSTEM PROMPT: You said: 7"), run.log);
+    }
+
+    @Test
+    void mergingAnInterpretationIntoABuiltOneKeepsItsFields() {
+        UserInput.Builder builder = UserInput.newBuilder();
+        builder.getInterpretationBuilder().setUtterance("one");
+        builder.mergeInterpretation(UserInput.Interpretation.newBuilder().setInputMode("text").build());
+        assertEquals("one", builder.getInterpretation().getUtterance());
+        assertEquals("text", builder.getInterpretation().getInputMode());
     }
 
     @Test

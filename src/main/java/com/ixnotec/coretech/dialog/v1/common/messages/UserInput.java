@@ -3216,8 +3216,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (inputCase_ == 2) {
           interpretationBuilder_.mergeFrom(value);
+        } else {
+          interpretationBuilder_.setMessage(value);
         }
-        interpretationBuilder_.setMessage(value);
       }
       inputCase_ = 2;
       return this;
@@ -3350,8 +3351,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (inputCase_ == 3) {
           selectedItemBuilder_.mergeFrom(value);
+        } else {
+          selectedItemBuilder_.setMessage(value);
         }
-        selectedItemBuilder_.setMessage(value);
       }
       inputCase_ = 3;
       return this;
@@ -3481,8 +3483,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (inputCase_ == 4) {
           nluaasInterpretationBuilder_.mergeFrom(value);
+        } else {
+          nluaasInterpretationBuilder_.setMessage(value);
         }
-        nluaasInterpretationBuilder_.setMessage(value);
       }
       inputCase_ = 4;
       return this;
