@@ -450,8 +450,8 @@ public class DlgManager {
 						}
 
 						@Override
-						public void onError(Throwable T) {
-							logger.warning("Error stopping dialog: " + T.getMessage());
+						public void onError(Throwable t) {
+							logger.warning("Error stopping dialog: " + t.getMessage());
 							done.countDown();
 						}
 
@@ -563,11 +563,11 @@ public class DlgManager {
 						}
 
 						@Override
-						public void onError(Throwable T) {
-							if (T instanceof StatusRuntimeException && T.getCause() != null && T.getCause().getMessage().equalsIgnoreCase("context timed out")) {
+						public void onError(Throwable t) {
+							if (t instanceof StatusRuntimeException && t.getCause() != null && t.getCause().getMessage().equalsIgnoreCase("context timed out")) {
 								logger.warning("REQUEST TIMED OUT");
 							} else {
-								logger.severe(Utils.StackTraceToString(T));
+								logger.severe(Utils.StackTraceToString(t));
 							}
 							done.countDown();
 						}
@@ -1045,9 +1045,9 @@ public class DlgManager {
 	{
 		String text = "";
 
-		for (Message.Nlg visual : msg.getNlgList())
+		for (Message.Nlg nlg : msg.getNlgList())
 		{
-			text += visual.getText() + " ";
+			text += nlg.getText() + " ";
 		}
 
 		// Same precondition for NLG entries; callers check getNlgCount() first.
