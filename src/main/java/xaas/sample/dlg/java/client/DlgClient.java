@@ -162,7 +162,7 @@ public class DlgClient {
      * <token>", for example "Bearer abc".
      */
     public DialogServiceGrpc.DialogServiceStub createStub(ManagedChannel chan, Token token){
-        DialogServiceGrpc.DialogServiceStub stub = DialogServiceGrpc.newStub(chan)
+        return DialogServiceGrpc.newStub(chan)
                 .withCallCredentials(new CallCredentials() {
                     @Override
                     public void applyRequestMetadata(
@@ -203,8 +203,6 @@ public class DlgClient {
 
                     }
                 });
-
-        return stub;
     }
 
     /**

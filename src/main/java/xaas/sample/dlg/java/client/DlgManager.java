@@ -499,18 +499,15 @@ public class DlgManager {
 	{
 		logger.finest("INITIALIZING DIALOG...");
 
-		ExecuteRequestPayload.Builder pBuilder = ExecuteRequestPayload.newBuilder();
-		ExecuteRequestPayload payload = pBuilder.build();
+		ExecuteRequestPayload payload = ExecuteRequestPayload.newBuilder().build();
 
-		ExecuteRequest.Builder reqBuilder = ExecuteRequest.newBuilder();
-		ExecuteRequest request = reqBuilder
+		ExecuteRequest request = ExecuteRequest.newBuilder()
 				.setPayload(payload)
 				.setSelector(selector)
 				.setSessionId(sessionId)
 				.build();
 
-		StreamInput.Builder sibuilder = StreamInput.newBuilder();
-		StreamInput streamInput = sibuilder
+		StreamInput streamInput = StreamInput.newBuilder()
 				.setTtsControlV1(this.ttsParams)
 				.setRequest(request)
 				.build();
@@ -692,21 +689,17 @@ public class DlgManager {
 	private void ExecuteTextInput(String textInput)
 	{
 		logger.finest("EXECUTING TEXT INPUT REQUEST...");
-		UserInput.Builder uiBuilder = UserInput.newBuilder();
-		UserInput input = uiBuilder.setUserText(textInput).build();
+		UserInput input = UserInput.newBuilder().setUserText(textInput).build();
 
-		ExecuteRequestPayload.Builder pBuilder = ExecuteRequestPayload.newBuilder();
-		ExecuteRequestPayload payload = pBuilder.setUserInput(input).build();
+		ExecuteRequestPayload payload = ExecuteRequestPayload.newBuilder().setUserInput(input).build();
 
-		ExecuteRequest.Builder reqBuilder = ExecuteRequest.newBuilder();
-		ExecuteRequest request = reqBuilder
+		ExecuteRequest request = ExecuteRequest.newBuilder()
 				.setPayload(payload)
 				.setSelector(selector)
 				.setSessionId(sessionId)
 				.build();
 
-		StreamInput.Builder sibuilder = StreamInput.newBuilder();
-		StreamInput streamInput = sibuilder
+		StreamInput streamInput = StreamInput.newBuilder()
 				.setTtsControlV1(this.ttsParams)
 				.setRequest(request)
 				.build();
@@ -734,15 +727,13 @@ public class DlgManager {
 			payload = pBuilder.setRequestedData(rd).build();
 		}
 
-		ExecuteRequest.Builder reqBuilder = ExecuteRequest.newBuilder();
-		ExecuteRequest request = reqBuilder
+		ExecuteRequest request = ExecuteRequest.newBuilder()
 				.setPayload(payload)
 				.setSelector(selector)
 				.setSessionId(sessionId)
 				.build();
 
-		StreamInput.Builder sibuilder = StreamInput.newBuilder();
-		StreamInput streamInput = sibuilder.setTtsControlV1(this.ttsParams).setRequest(request).build();
+		StreamInput streamInput = StreamInput.newBuilder().setTtsControlV1(this.ttsParams).setRequest(request).build();
 
 		ExecuteStream(streamInput, true, false);
 		logger.finest("DATA REQUEST COMPLETE");
@@ -754,18 +745,15 @@ public class DlgManager {
 	private void ExecuteAudioStream()
 	{
 		logger.finest("EXECUTING AUDIO STREAM REQUEST...");
-		ExecuteRequestPayload.Builder pBuilder = ExecuteRequestPayload.newBuilder();
-		ExecuteRequestPayload payload = pBuilder.build();
+		ExecuteRequestPayload payload = ExecuteRequestPayload.newBuilder().build();
 
-		ExecuteRequest.Builder reqBuilder = ExecuteRequest.newBuilder();
-		ExecuteRequest request = reqBuilder
+		ExecuteRequest request = ExecuteRequest.newBuilder()
 				.setPayload(payload)
 				.setSelector(selector)
 				.setSessionId(sessionId)
 				.build();
 
-		StreamInput.Builder sibuilder = StreamInput.newBuilder();
-		StreamInput streamInput = sibuilder
+		StreamInput streamInput = StreamInput.newBuilder()
 				.setTtsControlV1(ttsParams)
 				.setAsrControlV1(recoParams)
 				.setRequest(request)

@@ -53,16 +53,13 @@ public class ExternalDataClient {
       String uri = "http://" + host + "/" + path + queryParams.toString();
       logger.fine("Requesting data from " + uri);
 
-      HttpRequest.Builder builder = HttpRequest.newBuilder();
-      HttpRequest request = builder
+      HttpRequest request = HttpRequest.newBuilder()
               .uri(new URI(uri))
               .timeout(Duration.ofMillis(timeout))
               .GET()
               .build();
       HttpClient client = HttpClient.newHttpClient();
-      HttpResponse<String> response =
-              client.send(request, HttpResponse.BodyHandlers.ofString());
-      return response;
+      return client.send(request, HttpResponse.BodyHandlers.ofString());
     } catch (Exception e) {
       logger.severe(Utils.StackTraceToString(e));
     }
