@@ -29,7 +29,7 @@ public class Authenticator {
      * Picked once per JVM, from 50 to 149 ms. A token counts as expired this long before its real
      * expiry.
      */
-    static final long EXPIRES_DRIFT = ((50 + new Random().nextInt(100))); // window of time in milliseconds used to anticipate Token expiration
+    static final long EXPIRES_DRIFT = 50 + new Random().nextInt(100); // window of time in milliseconds used to anticipate Token expiration
     
     /**
      * expiresIn is in seconds and currentTimeMillis is in milliseconds. For example, expiresIn 900
